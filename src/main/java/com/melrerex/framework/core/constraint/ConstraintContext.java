@@ -1,0 +1,4 @@
+package com.melrerex.framework.core.constraint;
+
+public class ConstraintContext {
+}
